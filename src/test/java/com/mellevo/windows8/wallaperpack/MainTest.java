@@ -1,0 +1,81 @@
+package com.mellevo.windows8.wallaperpack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.WallpaperManager;
+import android.content.res.Resources;
+import android.media.MediaPlayer;
+
+import com.google.ads.AdView;
+
+import java.io.IOException;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
+import org.robolectric.shadows.util.DataSource;
+
+/** Starts Main as the app does and taps its wallpaper buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+	private MediaPlayer player;
+
+	@Before
+	public void registerClip() {
+		// Robolectric plays no real media: the clip's data source must be known before Main starts.
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+				+ "com.mellevo.windows8.wallaperpack/" + R.drawable.change),
+				new ShadowMediaPlayer.MediaInfo(300, 0));
+		ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = mediaPlayer);
+	}
+
+	@Test
+	public void eachButtonSetsItsWallpaperPlaysTheClipAndSaysSo() {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		for (int n = 1; n <= 17; n++) {
+			assertEquals("Ad", ((AdView) main.findViewById(id(main, "adView" + n, "id"))).getText());
+		}
+		WallpaperManager wallpapers = WallpaperManager.getInstance(main);
+		for (int n = 1; n <= 17; n++) {
+			main.findViewById(id(main, String.format("Button%02d", n), "id")).performClick();
+			assertTrue("Button" + n, wallpapers.hasResourceWallpaper(id(main, String.format("sd%05d", n), "drawable")));
+			assertTrue("Button" + n, player.isPlaying());
+			assertEquals("Wallpaper Set!", ShadowToast.getTextOfLatestToast());
+			assertEquals(n, ShadowToast.shownToastCount());
+			player.pause();
+		}
+	}
+
+	@Test
+	@Config(shadows = FailingWallpaperManager.class)
+	public void aFailedWallpaperStillSaysSoButPlaysNoClip() {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		main.findViewById(R.id.Button05).performClick();
+		assertFalse(player.isPlaying());
+		assertEquals("Wallpaper Set!", ShadowToast.getTextOfLatestToast());
+	}
+
+	private static int id(Main main, String name, String type) {
+		Resources res = main.getResources();
+		return res.getIdentifier(name, type, main.getPackageName());
+	}
+
+	/** A wallpaper service that refuses every picture. */
+	@Implements(WallpaperManager.class)
+	public static class FailingWallpaperManager extends ShadowWallpaperManager {
+		@Implementation
+		protected void setResource(int resid) throws IOException {
+			throw new IOException("refused");
+		}
+	}
+}
