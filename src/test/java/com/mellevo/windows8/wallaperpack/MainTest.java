@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.WallpaperManager;
-import android.content.res.Resources;
 import android.media.MediaPlayer;
 
 import com.google.ads.AdView;
@@ -43,7 +42,7 @@ public class MainTest {
 	public void eachButtonSetsItsWallpaperPlaysTheClipAndSaysSo() {
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
 		for (int n = 1; n <= 17; n++) {
-			assertEquals("Ad", ((AdView) main.findViewById(id(main, "adView" + n, "id"))).getText());
+			assertEquals("Ad", ((AdView) main.findViewById(id(main, "adView" + n, "id"))).getText().toString());
 		}
 		WallpaperManager wallpapers = WallpaperManager.getInstance(main);
 		for (int n = 1; n <= 17; n++) {
@@ -66,8 +65,7 @@ public class MainTest {
 	}
 
 	private static int id(Main main, String name, String type) {
-		Resources res = main.getResources();
-		return res.getIdentifier(name, type, main.getPackageName());
+		return main.getResources().getIdentifier(name, type, main.getPackageName());
 	}
 
 	/** A wallpaper service that refuses every picture. */
