@@ -108,12 +108,12 @@ public class Main extends Activity {
 					mp.start();
 
 				} catch (IOException e) {
-					// The failure is only logged, and control falls through to the toast.
+					// The failure is only logged, and the listener returns before the toast.
 					e.printStackTrace();
+					return;
 				}
 
-				// This toast is outside the try block, so "Wallpaper Set!" shows whether or not
-				// setResource succeeded.
+				// This toast is only reached when setResource succeeded.
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
 						Toast.LENGTH_SHORT).show();
 			}
@@ -131,6 +131,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -151,6 +152,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -171,6 +173,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -191,6 +194,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -211,6 +215,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -231,6 +236,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -251,6 +257,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -271,6 +278,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -291,6 +299,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -311,6 +320,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -331,6 +341,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -351,6 +362,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -371,6 +383,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -391,6 +404,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -411,6 +425,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -432,6 +447,7 @@ public class Main extends Activity {
 					mp.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				Toast.makeText(getApplicationContext(), "Wallpaper Set!",
@@ -439,5 +455,14 @@ public class Main extends Activity {
 
 			}
 		});
+	}
+
+	/** Called when the activity is destroyed: frees the player that onCreate made. */
+	@Override
+	protected void onDestroy() {
+		if (mp != null) {
+			mp.release();
+		}
+		super.onDestroy();
 	}
 }

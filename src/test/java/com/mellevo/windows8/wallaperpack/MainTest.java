@@ -3,6 +3,7 @@ package com.mellevo.windows8.wallaperpack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.media.MediaPlayer;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -40,7 +42,8 @@ public class MainTest {
 
 	@Test
 	public void eachButtonSetsItsWallpaperPlaysTheClipAndSaysSo() {
-		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		ActivityController<Main> screen = Robolectric.buildActivity(Main.class).setup();
+		Main main = screen.get();
 		for (int n = 1; n <= 17; n++) {
 			assertEquals("Ad", ((AdView) main.findViewById(id(main, "adView" + n, "id"))).getText().toString());
 		}
@@ -53,15 +56,17 @@ public class MainTest {
 			assertEquals(n, ShadowToast.shownToastCount());
 			player.pause();
 		}
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	@Test
 	@Config(shadows = FailingWallpaperManager.class)
-	public void aFailedWallpaperStillSaysSoButPlaysNoClip() {
+	public void aFailedWallpaperNeitherSaysSoNorPlaysTheClip() {
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
 		main.findViewById(R.id.Button05).performClick();
 		assertFalse(player.isPlaying());
-		assertEquals("Wallpaper Set!", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, ShadowToast.shownToastCount());
 	}
 
 	private static int id(Main main, String name, String type) {
