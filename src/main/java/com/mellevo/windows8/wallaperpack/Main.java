@@ -441,8 +441,7 @@ public class Main extends Activity {
 				WallpaperManager myWallpaperManager = WallpaperManager
 						.getInstance(getApplicationContext());
 				try {
-					// Same steps as Button01, using drawable sd00017, the last button in the
-					// layout.
+					// Same steps as Button01, using drawable sd00017.
 					myWallpaperManager.setResource(R.drawable.sd00017);
 					mp.start();
 				} catch (IOException e) {
